@@ -1,5 +1,6 @@
 package com.calreren.lock;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -65,7 +66,7 @@ public class FlipLockTest {
         Intent enabled=new Intent(DeviceAdminReceiver.ACTION_DEVICE_ADMIN_ENABLED).setPackage(app.getPackageName());
         ResolveInfo receiver=app.getPackageManager().queryBroadcastReceivers(enabled,PackageManager.GET_META_DATA).get(0);
         DeviceAdminInfo info=new DeviceAdminInfo(app,receiver);
-        assertTrue(info.getComponent().equals(new ComponentName(app,LockReceiver.class)));
+        assertEquals(new ComponentName(app,LockReceiver.class),info.getComponent());
         assertTrue(info.usesPolicy(DeviceAdminInfo.USES_POLICY_FORCE_LOCK));
     }
 
