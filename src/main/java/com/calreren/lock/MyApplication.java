@@ -28,11 +28,11 @@ public class MyApplication extends Application {
         // The service starts before the listener is registered and before analytics setup.
         Intent intent=new Intent(this,MyService.class);
         startService(intent);
-        registerSenor();
+        registerSensor();
         Analytics.init(this);
     }
 
-    private void registerSenor(){
+    private void registerSensor(){
         policyManager=(DevicePolicyManager) getSystemService(DEVICE_POLICY_SERVICE);
         componentName=new ComponentName(this,LockReceiver.class);
 
